@@ -1,0 +1,13 @@
+package com.lordario.upanishads.util;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing TypeToken captures ArrayList<Object> as a runtime Type for Gson.
+ */
+class ConverterUpanishadVerse$1 extends TypeToken<ArrayList<Object>> {
+    public ConverterUpanishadVerse$1() {
+    }
+}
