@@ -224,6 +224,20 @@ public final class Upanishadb_Impl extends Upanishadb {
   }
 
   @Override
+  public void clearAllTables() {
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      for (String _table : new String[]{"vedasbook", "upanishadbook", "upanishad", "UpanishadVerse", "vedas", "VedasPart"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     // No FTS shadow tables and no views; the tracker watches only these six names, which must
     // match the table names used in the SQL above.

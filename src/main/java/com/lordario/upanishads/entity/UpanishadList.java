@@ -21,7 +21,7 @@ public class UpanishadList implements Serializable {
      * Not stored as a column, so this is null on every object loaded from the database.
      */
     @Ignore
-    public List upanishadVerseList;
+    public List<String> upanishadVerseList;
 
     /**
      * In-memory only; not persisted or printed by toString().
