@@ -206,7 +206,7 @@ public class SubFragment extends Fragment implements UpnishadActivity.OnBackPres
                 // instance. The bookmark insert stores it as book_lang.
                 lang_ = lang;
                 // Keep the toggle state in line with the verse being shown
-                isBooked = database.UpanishadBookmarktDaoModel().isBook(model.uId, model.upanishadVerseList.get(pos));
+                isBooked = database.UpanishadBookmarktDaoModel().isBook(model.upanishadId, model.upanishadVerseList.get(pos));
                 showOption(model, model.upanishadVerseList.get(pos), pos, lang, isBooked);
             }
         }, new UpanishadAdapter.ItemMoreClick() {
