@@ -78,11 +78,12 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
     /**
      * Builds an unsaved bookmark entity. CategoryID is stored as vedasdBookListID.
      */
-    public final VedasBookmark InstanceUpanishad(String lang, String verse, String title, int BookVedasID, int CategoryID) {
+    public final VedasBookmark InstanceUpanishad(String lang, String verse, String title, String part, int BookVedasID, int CategoryID) {
         VedasBookmark bookmark = new VedasBookmark();
         bookmark.book_lang = lang;
         bookmark.book_verse = verse;
         bookmark.vedas_name = title;
+        bookmark.vedas_part = part;
         bookmark.vedasID = BookVedasID;
         bookmark.vedasdBookListID = CategoryID;
         return bookmark;
@@ -297,7 +298,7 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
                     // redraws the list.
                     VedasBookmarkList.remove(position);
                 } else {
-                    database.VedasBookmarktDaoModel().insert(InstanceUpanishad(lang, verse, model.vedas_name, model.vedasID, model.vedasdBookListID));
+                    database.VedasBookmarktDaoModel().insert(InstanceUpanishad(lang, verse, model.vedas_name, model.vedas_part, model.vedasID, model.vedasdBookListID));
                     textVerse.setTextColor(getResources().getColor(R.color.colorBookmark));
                     imgBook.setImageDrawable(getActivity().getDrawable(R.drawable.ic_bookmark_black_24dp));
                 }
