@@ -27,18 +27,20 @@ public abstract class ParentViewHolder extends RecyclerView.ViewHolder implement
         mListener = listener;
     }
 
-    public boolean isExpanded() {
-        return mExpanded;
-    }
-
     public void setExpanded(boolean expanded) {
         mExpanded = expanded;
     }
 
     /**
-     * Called after a tap changed the state; expanded is the state before the tap.
+     * Called after a tap changed the state; expanded is the state before the tap. Tells the
+     * adapter to show or hide the children.
      */
     public void onExpansionToggled(boolean expanded) {
+        if (expanded) {
+            mListener.onParentListItemCollapsed(getAdapterPosition());
+        } else {
+            mListener.onParentListItemExpanded(getAdapterPosition());
+        }
     }
 
     @Override
@@ -46,10 +48,5 @@ public abstract class ParentViewHolder extends RecyclerView.ViewHolder implement
         boolean wasExpanded = mExpanded;
         setExpanded(!wasExpanded);
         onExpansionToggled(wasExpanded);
-        if (wasExpanded) {
-            mListener.onParentListItemCollapsed(getAdapterPosition());
-        } else {
-            mListener.onParentListItemExpanded(getAdapterPosition());
-        }
     }
 }
