@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.preference.SwitchPreference;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -52,23 +51,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksSettingsTest extends AppTest {
 
-    /** Taps a language under a group of the main list (0 Upanishads, 1 Vedas). */
-    static void tapLanguage(UpnishadActivity activity, int group, int child) {
-        ExpandableListView list = activity.findViewById(R.id.nav_list);
-        int pos = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        list.performItemClick(list.getChildAt(pos - list.getFirstVisiblePosition()), pos, list.getItemIdAtPosition(pos));
-        idle();
-    }
-
     /** The row at position in the list of the fragment now shown. */
     static View row(UpnishadActivity activity, int position) {
         idle();
-        RecyclerView list = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.recycler_view);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return list(shown(activity)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Whether the dialog shows the given string. */

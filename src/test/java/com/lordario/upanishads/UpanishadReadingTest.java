@@ -10,13 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +50,7 @@ public class UpanishadReadingTest extends AppTest {
     @Test
     public void languageAndMenuOpenTheirScreens() {
         UpnishadActivity activity = start();
-        tapUpanishads(activity, 2);
+        tapLanguage(activity, 0, 2);
         assertTrue(shown(activity) instanceof FragmentUpnishad);
         assertEquals(View.GONE, activity.findViewById(R.id.nav_list).getVisibility());
         shadowOf(activity).clickMenuItem(R.id.action_upanishad_book);
@@ -68,7 +66,7 @@ public class UpanishadReadingTest extends AppTest {
     @Test
     public void listShowsTheLanguagesSixtyTextsAndOpensTheVerses() {
         UpnishadActivity activity = start();
-        tapUpanishads(activity, 1);
+        tapLanguage(activity, 0, 1);
         RecyclerView titles = list(shown(activity));
         assertEquals(60, titles.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, shown(activity).getView().findViewById(R.id.fastscroller).getVisibility());
@@ -244,38 +242,12 @@ public class UpanishadReadingTest extends AppTest {
         return false;
     }
 
-    static String text(View view, int id) {
-        return ((TextView) (id == 0 ? view : view.findViewById(id))).getText().toString();
-    }
-
-    static Fragment shown(UpnishadActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    static RecyclerView list(Fragment fragment) {
-        return fragment.getView().findViewById(R.id.recycler_view);
-    }
-
-    /** Taps the language (0 English, 1 Hindi, 2 Sanskrit) under the Upanishads group. */
-    static void tapUpanishads(UpnishadActivity activity, int language) {
-        ExpandableListView nav = activity.findViewById(R.id.nav_list);
-        int flat = 1 + language;
-        nav.performItemClick(nav.getChildAt(flat), flat, nav.getItemIdAtPosition(flat));
-        idle();
-    }
-
     /** Opens the verses of Upanishad number n in the given language through the lists. */
     static SubFragment openText(UpnishadActivity activity, int language, int n) {
-        tapUpanishads(activity, language);
+        tapLanguage(activity, 0, language);
         row(list(shown(activity)), n - 1).findViewById(R.id.card_view).performClick();
         idle();
         return (SubFragment) shown(activity);
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static Dialog openVerse(RecyclerView list, int position) {

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,12 +60,11 @@ public class VedasReadingTest extends AppTest {
     Fragment_Vedas openVedas(int language) {
         activity = start();
         ExpandableListView list = activity.findViewById(R.id.nav_list);
-        int pos = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, language));
-        list.setSelection(pos);
+        list.setSelection(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, language)));
         frame();
-        list.performItemClick(list.getChildAt(pos - list.getFirstVisiblePosition()), pos, list.getItemIdAtPosition(pos));
+        tapLanguage(activity, 1, language);
         frame();
-        return (Fragment_Vedas) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        return (Fragment_Vedas) shown(activity);
     }
 
     /** Opens a language's Vedas, taps the Veda at row veda, then the part at child index part. */
@@ -76,7 +74,7 @@ public class VedasReadingTest extends AppTest {
         frame();
         row(vedas, veda + 1 + part).performClick();
         frame();
-        return (SubVedasFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        return (SubVedasFragment) shown(activity);
     }
 
     /** Taps the verse at row i and returns the verse dialog it opens. */
@@ -96,22 +94,12 @@ public class VedasReadingTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    static RecyclerView list(Fragment fragment) {
-        return fragment.getView().findViewById(R.id.recycler_view);
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        frame();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static String text(View view) {
-        return ((TextView) view.findViewById(R.id.txt_words)).getText().toString();
+        return text(view, R.id.txt_words);
     }
 
     static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+        return text(dialog.findViewById(id), 0);
     }
 
     int color(int attr) {
@@ -158,7 +146,7 @@ public class VedasReadingTest extends AppTest {
         frame();
         row(vedas, 4).performClick();
         frame();
-        SubVedasFragment sub = (SubVedasFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        SubVedasFragment sub = (SubVedasFragment) shown(activity);
         RecyclerView verses = list(sub);
         assertEquals(4, verses.getAdapter().getItemCount());
         for (int i = 0; i < 4; i++) {
