@@ -45,7 +45,7 @@ public class RecyclerViewCustomScrol extends LinearLayout {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
-                if (handle == null || handle.isSelected()) {
+                if (handle.isSelected()) {
                     return;
                 }
                 int offset = rv.computeVerticalScrollOffset();
@@ -85,9 +85,6 @@ public class RecyclerViewCustomScrol extends LinearLayout {
      */
     public void setRecyclerViewPosition(float y) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        if (adapter == null || adapter.getItemCount() == 0) {
-            return;
-        }
         float proportion = y / height;
         int position = Math.max(0, Math.min(adapter.getItemCount() - 1, (int) (proportion * adapter.getItemCount())));
         recyclerView.scrollToPosition(position);
