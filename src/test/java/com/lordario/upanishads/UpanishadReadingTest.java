@@ -130,10 +130,23 @@ public class UpanishadReadingTest extends AppTest {
         idle();
         assertEquals(1, verses.getAdapter().getItemCount());
         assertEquals(verse("English", 2), text(row(verses, 0), R.id.txt_words));
+        // The verse found opens as itself: the three-language view and an edit reach verse 3.
+        Dialog dialog = openVerse(verses, 0);
+        dialog.findViewById(R.id.img_local_translate).performClick();
+        assertEquals(verse("Hindi", 2), text(ShadowDialog.getLatestDialog().findViewById(R.id.text_hindi), 0));
+        dialog.findViewById(R.id.img_edit).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.editText)).setText("Edited verse");
+        edit.findViewById(R.id.btnEdit).performClick();
+        idle();
+        assertEquals(0, verses.getAdapter().getItemCount());
+        List<String> stored = Upanishadb.getDatabase(activity).upanishadListModel().load_list(2).upanishadVerseList;
+        assertEquals(verse("English", 0) + verse("English", 1) + "Edited verse" + verse("English", 3), String.join("", stored));
         view.setQuery("", false);
         idle();
         assertEquals(4, verses.getAdapter().getItemCount());
         assertEquals(verse("English", 3), text(row(verses, 3), R.id.txt_words));
+        assertEquals("Edited verse", text(row(verses, 2), R.id.txt_words));
     }
 
     @Test

@@ -197,12 +197,18 @@ public class VedasReadingTest extends AppTest {
         assertEquals(1, verses.getAdapter().getItemCount());
         assertEquals(verse("Sanskrit", "Rigveda", 2, 2), text(row(verses, 0)));
         assertEquals(View.GONE, sub.getView().findViewById(R.id.fastscroller).getVisibility());
+        // An edit of the verse found keeps the part's other verses.
+        tap(tapVerse(sub, 0), R.id.img_edit);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.editText)).setText("Edited verse");
+        tap(edit, R.id.btnEdit);
         search.setQuery("", false);
         frame();
         assertEquals(4, verses.getAdapter().getItemCount());
         for (int i = 0; i < 4; i++) {
-            assertEquals(verse("Sanskrit", "Rigveda", 2, i + 1), text(row(verses, i)));
+            assertEquals(i == 1 ? "Edited verse" : verse("Sanskrit", "Rigveda", 2, i + 1), text(row(verses, i)));
         }
+        assertEquals(4, Upanishadb.getDatabase(activity).vedasPartListDaoModel().loadAll_List(sub.verseList_1.vedasId, "Part-2").vedasList.size());
     }
 
     @Test

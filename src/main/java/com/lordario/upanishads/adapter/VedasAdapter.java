@@ -130,7 +130,7 @@ public class VedasAdapter extends RecyclerView.Adapter<VedasAdapter.ViewHolder> 
         // - get element from your dataset at this position
         // - replace the contents of the view with that element
 
-        final String model = (String) upanishadLists.vedasList.get(position);
+        final String model = (String) mValues.get(position);
         // The lookup uses the raw string, markup included, against the Vedas bookmark table.
         boolean isBookmark = database.VedasBookmarktDaoModel().isBook(model);
         // The item is parsed as HTML, so its markup is rendered instead of shown as text.

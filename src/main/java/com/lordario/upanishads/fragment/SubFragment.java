@@ -198,10 +198,12 @@ public class SubFragment extends Fragment implements UpnishadActivity.OnBackPres
         verseList = database.upanishadListModel().load_verse(upanishadName);
         upanishadListModel = database.upanishadListModel().load_list(id);
         // The click callback looks up bookmark state fresh on every tap, so the dialog opens with
-        // the current state.
-        upanishadAdapter = new UpanishadAdapter(getActivity(), upanishadListModel, upanishadListModel.upanishadVerseList, new UpanishadAdapter.ItemClick() {
+        // the current state. The adapter filters a copy, so the model keeps the whole text, and a
+        // tapped row is found in it by its verse.
+        upanishadAdapter = new UpanishadAdapter(getActivity(), upanishadListModel, new ArrayList<>(upanishadListModel.upanishadVerseList), new UpanishadAdapter.ItemClick() {
             @Override
             public void onItemClickListener(UpanishadList model, int pos, String verse) {
+                pos = model.upanishadVerseList.indexOf(verse);
                 // lang_ is static, so it holds the language of the last item clicked in any
                 // instance. The bookmark insert stores it as book_lang.
                 lang_ = lang;
@@ -303,7 +305,8 @@ public class SubFragment extends Fragment implements UpnishadActivity.OnBackPres
                 // written back through update.
                 upanishadListModel.upanishadVerseList.set(pos_, edit_text);
                 database.upanishadListModel().update(upanishadListModel);
-                upanishadAdapter.notifyDataSetChanged();
+                upanishadAdapter.filerList.set(pos_, edit_text);
+                upanishadAdapter.filter(search_view.getQuery().toString());
                 Toast.makeText(getActivity(), "Save Successfully", Toast.LENGTH_SHORT).show();
                 alertDialog.dismiss();
 

@@ -189,9 +189,12 @@ public class SubVedasFragment extends Fragment implements UpnishadActivity.OnBac
         VedasPart vedasPart = this.verseList_1;
         List<String> list = vedasPart.vedasList;
         this.verseList = list;
-        final VedasAdapter vedasAdapter = new VedasAdapter(getActivity(), vedasPart, list, new VedasAdapter.ItemClick() {
+        // The adapter filters a copy, so the part keeps all its verses, and a tapped row is found
+        // in them by its verse.
+        final VedasAdapter vedasAdapter = new VedasAdapter(getActivity(), vedasPart, new ArrayList<>(list), new VedasAdapter.ItemClick() {
             @Override
             public void onItemClickListener(VedasPart vedasPart, int i, String str) {
+                i = vedasPart.vedasList.indexOf(str);
                 lang_ = string;
                 // The bookmark lookup is made on each tap, so the dialog opens with the current
                 // stored state, including changes made in earlier dialogs.
@@ -273,11 +276,11 @@ public class SubVedasFragment extends Fragment implements UpnishadActivity.OnBac
                 // itself. It is written back at index i of verseList_1, the whole part row is
                 // persisted, and the adapter is refreshed.
                 String replace = str.replace(str, editText.getText().toString());
-                // The index i is the adapter position passed to the item click, so it must still
-                // point into vedasList.
+                // The index i is the verse's place in vedasList, found by the item click.
                 verseList_1.vedasList.set(i, replace);
                 database.vedasPartListDaoModel().update(verseList_1);
-                upanishadAdapter.notifyDataSetChanged();
+                upanishadAdapter.filerList.set(i, replace);
+                upanishadAdapter.filter(search_view.getQuery().toString());
                 Toast.makeText(getActivity(), "Save Successfully", Toast.LENGTH_SHORT).show();
                 create.dismiss();
             }
