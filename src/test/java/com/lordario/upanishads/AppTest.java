@@ -1,7 +1,11 @@
 package com.lordario.upanishads;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -20,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -79,5 +84,23 @@ public abstract class AppTest {
         int pos = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
         list.performItemClick(list.getChildAt(pos - list.getFirstVisiblePosition()), pos, list.getItemIdAtPosition(pos));
         idle();
+    }
+
+    /** Asserts that Close and each control of the dialog's row lie inside it and are drawn in something other than its background. */
+    public static void assertControlsShow(Dialog dialog) {
+        View root = dialog.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        ViewGroup row = (ViewGroup) root.findViewById(R.id.img_sound).getParent();
+        for (int i = -1; i < row.getChildCount(); i++) {
+            View control = i < 0 ? root.findViewById(R.id.float_close) : row.getChildAt(i);
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            // createBitmap refuses a part that reaches past the dialog.
+            Bitmap drawn = Bitmap.createBitmap(screen, at[0], at[1], control.getWidth(), control.getHeight());
+            Bitmap blank = Bitmap.createBitmap(control.getWidth(), control.getHeight(), Bitmap.Config.ARGB_8888);
+            blank.eraseColor(screen.getPixel(1, 1));
+            assertFalse(drawn.sameAs(blank));
+        }
     }
 }

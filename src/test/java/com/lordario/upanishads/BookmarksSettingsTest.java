@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -107,6 +109,8 @@ public class BookmarksSettingsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h480dp")
     public void upanishadBookmarksListShowsOpensAndRemoves() {
         UpnishadActivity activity = start();
         shadowOf(activity).clickMenuItem(R.id.action_upanishad_book);
@@ -124,7 +128,9 @@ public class BookmarksSettingsTest extends AppTest {
         idle();
         assertFalse(noDataShown(activity));
         assertBookmarkRows(activity, name, null, verses);
-        openFirstBookmark(activity, name).findViewById(R.id.img_book).performClick();
+        Dialog dialog = openFirstBookmark(activity, name);
+        assertControlsShow(dialog);
+        dialog.findViewById(R.id.img_book).performClick();
         assertBookmarkRows(activity, name, null, verses[1]);
         assertEquals(1, Upanishadb.getDatabase(activity).UpanishadBookmarktDaoModel().loadAll_book().size());
     }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -150,12 +151,15 @@ public class UpanishadReadingTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h480dp") // a phone: all seven controls fit the dialog
     public void verseDialogHandsTheVerseOn() {
         UpnishadActivity activity = start();
         SubFragment sub = openText(activity, 0, 2);
         RecyclerView verses = list(sub);
         String verse = verse("English", 1);
         Dialog dialog = openVerse(verses, 1);
+        assertControlsShow(dialog);
         assertEquals(verse, text(dialog.findViewById(R.id.text_verse), 0));
         dialog.findViewById(R.id.img_sound).performClick();
         assertEquals(verse, shadowOf(sub.textToSpeech).getLastSpokenText());
