@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.SwitchPreference;
+import android.speech.tts.TextToSpeech;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ListView;
@@ -25,6 +26,8 @@ import com.lordario.upanishads.entity.UpanishadList;
 import com.lordario.upanishads.entity.VedasBookmark;
 import com.lordario.upanishads.entity.VedasList;
 import com.lordario.upanishads.entity.VedasPart;
+import com.lordario.upanishads.fragment.UpanishadFragment;
+import com.lordario.upanishads.fragment.VedasFragment;
 import com.lordario.upanishads.util.UpanishadPref;
 import com.lordario.upanishads.util.UpnishadFrag;
 import com.lordario.upanishads.util.UpnishadUtil;
@@ -133,6 +136,21 @@ public class BookmarksSettingsTest extends AppTest {
         dialog.findViewById(R.id.img_book).performClick();
         assertBookmarkRows(activity, name, null, verses[1]);
         assertEquals(1, Upanishadb.getDatabase(activity).UpanishadBookmarktDaoModel().loadAll_book().size());
+        // Restored, the bookmark's row comes back in its place, and a third tap removes it again.
+        dialog.findViewById(R.id.img_book).performClick();
+        assertBookmarkRows(activity, name, null, verses);
+        dialog.findViewById(R.id.img_book).performClick();
+        assertBookmarkRows(activity, name, null, verses[1]);
+
+        // Each dialog's speech engine is released when the next one opens, the last when the screen goes.
+        dialog.findViewById(R.id.float_close).performClick();
+        TextToSpeech engine = ((UpanishadFragment) shown(activity)).textToSpeech;
+        openFirstBookmark(activity, name).findViewById(R.id.float_close).performClick();
+        assertTrue(shadowOf(engine).isShutdown());
+        engine = ((UpanishadFragment) shown(activity)).textToSpeech;
+        activity.onBackPressed();
+        idle();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test
@@ -160,11 +178,21 @@ public class BookmarksSettingsTest extends AppTest {
         dialog.findViewById(R.id.img_book).performClick();
         assertBookmarkRows(activity, name, part, verses[1]);
         assertEquals(1, Upanishadb.getDatabase(activity).VedasBookmarktDaoModel().loadAll_book().size());
-        // Tapped again, the toggle restores the bookmark, still with its part.
+        // Tapped again, the toggle restores the bookmark in its place, still with its part; a third
+        // tap removes it again, a fourth restores it.
+        dialog.findViewById(R.id.img_book).performClick();
+        assertBookmarkRows(activity, name, part, verses);
+        dialog.findViewById(R.id.img_book).performClick();
+        assertBookmarkRows(activity, name, part, verses[1]);
         dialog.findViewById(R.id.img_book).performClick();
         dialog.findViewById(R.id.float_close).performClick();
+        TextToSpeech engine = ((VedasFragment) shown(activity)).textToSpeech;
+        openFirstBookmark(activity, name).findViewById(R.id.float_close).performClick();
+        assertTrue(shadowOf(engine).isShutdown());
+        engine = ((VedasFragment) shown(activity)).textToSpeech;
         shadowOf(activity).clickMenuItem(R.id.action_vedas_book);
         idle();
+        assertTrue(shadowOf(engine).isShutdown());
         assertBookmarkRows(activity, name, part, verses[1], verses[0]);
     }
 

@@ -190,6 +190,16 @@ public class UpanishadReadingTest extends AppTest {
         dialog = openVerse(verses, 1);
         dialog.findViewById(R.id.float_close).performClick();
         assertFalse(dialog.isShowing());
+
+        // Leaving the screen by the menu releases its speech engine; back gives it a new one.
+        TextToSpeech engine = sub.textToSpeech;
+        shadowOf(activity).clickMenuItem(R.id.action_upanishad_book);
+        idle();
+        assertTrue(shadowOf(engine).isShutdown());
+        activity.onBackPressed();
+        idle();
+        openVerse(list(sub), 1).findViewById(R.id.img_sound).performClick();
+        assertEquals(verse, shadowOf(sub.textToSpeech).getLastSpokenText());
     }
 
     @Test

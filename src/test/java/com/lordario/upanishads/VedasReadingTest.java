@@ -254,6 +254,11 @@ public class VedasReadingTest extends AppTest {
         tap(dialog, R.id.float_close);
         assertTrue(tts.isStopped());
         assertFalse(dialog.isShowing());
+
+        // Leaving the screen by the menu releases its speech engine.
+        shadowOf(activity).clickMenuItem(R.id.action_vedas_book);
+        idle();
+        assertTrue(tts.isShutdown());
     }
 
     @Test

@@ -16,9 +16,9 @@ import com.lordario.upanishads.util.UpnishadUtil;
 
 public class SettingActivity extends AppPreferenceActivity {
     public static int sdk = Build.VERSION.SDK_INT;
-    public static Context mContext;
+    public Context mContext;
     public static UpanishadPref upanishadPref;
-    public static UpnishadUtil upnishadUtil;
+    public UpnishadUtil upnishadUtil;
 
     public static String getThemeStyle(Context mContext) {
         // Falls back to "2" when no "appTheme" value has been stored.

@@ -101,6 +101,18 @@ public class SubFragment extends Fragment implements UpnishadActivity.OnBackPres
 
     }
 
+    /**
+     * The speech engine is released with the view, also when no back press leads there; a new view
+     * creates a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+    }
+
 
     /**
      * This builds a bookmark row from the values given, without touching the database.

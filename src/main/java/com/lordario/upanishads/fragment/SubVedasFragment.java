@@ -116,6 +116,18 @@ public class SubVedasFragment extends Fragment implements UpnishadActivity.OnBac
         super.onCreate(bundle);
     }
 
+    /**
+     * The speech engine is released with the view, also when no back press leads there; a new view
+     * creates a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+    }
+
     @Override // androidx.fragment.app.Fragment
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(R.menu.menu_search, menu);

@@ -119,6 +119,18 @@ public class UpanishadFragment extends Fragment implements UpnishadActivity.OnBa
 
     }
 
+    /**
+     * The speech engine is released with the view, also when no back press leads there; each dialog
+     * creates a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -275,8 +287,10 @@ public class UpanishadFragment extends Fragment implements UpnishadActivity.OnBa
 
     public void showOption(final UpanishadBookmark upanishadModel, final String verse, final int position, final String lang, boolean isBook) {
 
-        // Each call replaces the field, so onBackPressed and the close button only stop the engine
-        // from the most recent dialog.
+        // The previous dialog's engine is shut down before the field takes this dialog's one.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
@@ -403,6 +417,8 @@ public class UpanishadFragment extends Fragment implements UpnishadActivity.OnBa
                     UpanishadBookmark bookmarkModel = new UpanishadBookmark();
                     database.UpanishadBookmarktDaoModel().insert(InstanceUpanishad(lang, verse, upanishadModel.upanishad_name,
                             upanishadModel.upanishadID, upanishadModel.upanishadBookListID));
+                    // The restored bookmark's row goes back where it was removed.
+                    upanishadBookmarkList.add(position, upanishadModel);
 
                     textVerse.setTextColor(getResources().getColor(R.color.colorBookmark));
 

@@ -94,6 +94,18 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
         super.onCreate(savedInstanceState);
     }
 
+    /**
+     * The speech engine is released with the view, also when no back press leads there; each dialog
+     * creates a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -202,8 +214,8 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
     }
 
     /**
-     * Opens the verse dialog. Each call creates a new TextToSpeech engine and replaces the field,
-     * so only the latest engine is reachable for stop and shutdown.
+     * Opens the verse dialog. Each call shuts down the previous dialog's TextToSpeech engine and
+     * creates a new one in the field.
      */
     public void showOption(VedasBookmark model, final String verse, final int position, final String lang, final boolean isBook) {
         // Start the toggle from the verse's current bookmark state
@@ -211,6 +223,9 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
 
         // Initialisation is asynchronous. The language is set only if it did not fail. Any lang
         // other than "English", ignoring case, gets the "hin" tag.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
@@ -299,6 +314,8 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
                     VedasBookmarkList.remove(position);
                 } else {
                     database.VedasBookmarktDaoModel().insert(InstanceUpanishad(lang, verse, model.vedas_name, model.vedas_part, model.vedasID, model.vedasdBookListID));
+                    // The restored bookmark's row goes back where it was removed.
+                    VedasBookmarkList.add(position, model);
                     textVerse.setTextColor(getResources().getColor(R.color.colorBookmark));
                     imgBook.setImageDrawable(getActivity().getDrawable(R.drawable.ic_bookmark_black_24dp));
                 }
@@ -351,7 +368,8 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Speech is only stopped here. The engine is released in onBackPressed.
+                // Speech is only stopped here. The engine is released when the next dialog opens
+                // or the view is destroyed.
                 if (textToSpeech != null)
                     textToSpeech.stop();
                 dialog.dismiss();
