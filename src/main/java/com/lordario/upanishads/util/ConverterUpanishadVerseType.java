@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Subclassing TypeToken captures ArrayList<Object> as a runtime Type for Gson.
  */
-class ConverterUpanishadVerse$1 extends TypeToken<ArrayList<Object>> {
-    public ConverterUpanishadVerse$1() {
+class ConverterUpanishadVerseType extends TypeToken<ArrayList<Object>> {
+    public ConverterUpanishadVerseType() {
     }
 }
