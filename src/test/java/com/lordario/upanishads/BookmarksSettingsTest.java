@@ -52,7 +52,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8–J13: bookmark screens, settings and dark theme, exit, no-internet dialog, database upgrade. */
+/** Bookmark screens, settings and dark theme, exit, no-internet dialog, database upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksSettingsTest extends AppTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1: the first start fills the database from the bundled texts, once.
+ * The first start fills the database from the bundled texts, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest extends AppTest {
