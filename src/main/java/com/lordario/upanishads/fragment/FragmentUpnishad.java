@@ -100,7 +100,7 @@ public class FragmentUpnishad extends Fragment implements UpnishadActivity.OnBac
 
         upanishadLists = database.upanishadListModel().loadAll_List_Lang(language);
 
-        RecyclerView.Adapter adapter = new UpanishadListAdapter(getActivity(), upanishadLists, new UpanishadListAdapter.ItemClick() {
+        upanishadAdapter = new UpanishadListAdapter(getActivity(), upanishadLists, new UpanishadListAdapter.ItemClick() {
             @Override
             public void onItemClickListener(UpanishadList upaninshadList, int position) {
                 // Set before navigating so onBackPressed reports the detail screen.
@@ -123,7 +123,7 @@ public class FragmentUpnishad extends Fragment implements UpnishadActivity.OnBac
         });
 
         // Typed reference kept for the layout callback below.
-        recyclerView.setAdapter(upanishadAdapter = (UpanishadListAdapter) adapter);
+        recyclerView.setAdapter(upanishadAdapter);
 
         RecyclerViewAlphaScroll fastScroller = (RecyclerViewAlphaScroll) view.findViewById(R.id.fastscroller);
 

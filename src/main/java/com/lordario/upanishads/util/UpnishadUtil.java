@@ -116,7 +116,7 @@ public class UpnishadUtil {
 
         WindowManager.LayoutParams params = alertDialog. getWindow().getAttributes();
         params. dimAmount = 0.0f;
-        alertDialog. getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        alertDialog. getWindow().setAttributes(params);
         alertDialog.getWindow().addFlags(WindowManager.LayoutParams. FLAG_BLUR_BEHIND);
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color. TRANSPARENT));
@@ -176,7 +176,7 @@ public class UpnishadUtil {
 
         WindowManager.LayoutParams params = alertDialog. getWindow().getAttributes();
         params. dimAmount = 0.0f;
-        alertDialog. getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        alertDialog. getWindow().setAttributes(params);
         alertDialog.getWindow().addFlags(WindowManager.LayoutParams. FLAG_BLUR_BEHIND);
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color. TRANSPARENT));
@@ -208,7 +208,7 @@ public class UpnishadUtil {
 
         WindowManager.LayoutParams params = alertDialog. getWindow().getAttributes();
         params. dimAmount = 0.0f;
-        alertDialog. getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        alertDialog. getWindow().setAttributes(params);
         alertDialog.getWindow().addFlags(WindowManager.LayoutParams. FLAG_BLUR_BEHIND);
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color. TRANSPARENT));
