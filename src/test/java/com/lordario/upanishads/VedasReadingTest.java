@@ -208,7 +208,7 @@ public class VedasReadingTest extends AppTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(i == 1 ? "Edited verse" : verse("Sanskrit", "Rigveda", 2, i + 1), text(row(verses, i)));
         }
-        assertEquals(4, Upanishadb.getDatabase(activity).vedasPartListDaoModel().loadAll_List(sub.verseList_1.vedasId, "Part-2").vedasList.size());
+        assertEquals(4, Upanishadb.getDatabase(activity).vedasPartListDaoModel().loadAll_List(sub.vedasPart.vedasId, "Part-2").vedasList.size());
     }
 
     @Test

@@ -34,7 +34,7 @@ public class VedasAdapter extends RecyclerView.Adapter<VedasAdapter.ViewHolder> 
     // you provide access to all the views for a data item in a view holder
 
     public List mValues = new ArrayList();
-    public VedasPart upanishadLists = new VedasPart();
+    public VedasPart vedasPart = new VedasPart();
     public Context context;
     public ItemClick mEventListener;
     public ItemMoreClick mEventMoreListener;
@@ -77,7 +77,7 @@ public class VedasAdapter extends RecyclerView.Adapter<VedasAdapter.ViewHolder> 
         this.context = context;
         // Kept by reference. filter() clears and refills this same list.
         this.mValues = mValues;
-        this.upanishadLists = vedasPart;
+        this.vedasPart = vedasPart;
         this.mEventListener = clickListener;
         this.mEventMoreListener = mEventMoreListener;
         // Must run after mValues is assigned. filter() casts every element to String.
@@ -167,7 +167,7 @@ public class VedasAdapter extends RecyclerView.Adapter<VedasAdapter.ViewHolder> 
 
                 // Passes the VedasPart given to the constructor, the bound position and the raw
                 // verse string.
-                mEventListener.onItemClickListener(upanishadLists, position, model);
+                mEventListener.onItemClickListener(vedasPart, position, model);
             }
         });
 

@@ -23,13 +23,13 @@ import java.util.List;
 
 public class Fragment_Vedas extends Fragment implements UpnishadActivity.OnBackPressedListener {
 
-    public List upanishadLists;
+    public List vedasLists;
     public Upanishadb database;
     public boolean myCondition;
     public boolean allowStateLoss = false;
     public int spacingInPixels;
 
-    public VedasListAdapter upanishadAdapter;
+    public VedasListAdapter vedasAdapter;
 
     /**
      * Always create through this factory: onViewCreated reads "key_title" from the arguments.
@@ -94,10 +94,10 @@ public class Fragment_Vedas extends Fragment implements UpnishadActivity.OnBackP
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        upanishadLists = database.vedasListDaoModel().loadAll_List_Lang(text);
+        vedasLists = database.vedasListDaoModel().loadAll_List_Lang(text);
 
         // Called when a part inside a Veda group is clicked.
-        RecyclerView.Adapter adapter = new VedasListAdapter(getActivity(), upanishadLists, new VedasPartClick() {
+        vedasAdapter = new VedasListAdapter(getActivity(), vedasLists, new VedasPartClick() {
             @Override
             public void onItemClickListener(VedasPart vedasPart) {
                 myCondition = true;
@@ -114,7 +114,7 @@ public class Fragment_Vedas extends Fragment implements UpnishadActivity.OnBackP
             }
         });
 
-        recyclerView.setAdapter(upanishadAdapter = (VedasListAdapter) adapter);
+        recyclerView.setAdapter(vedasAdapter);
 
 
     }

@@ -78,7 +78,7 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
     /**
      * Builds an unsaved bookmark entity. CategoryID is stored as vedasdBookListID.
      */
-    public final VedasBookmark InstanceUpanishad(String lang, String verse, String title, String part, int BookVedasID, int CategoryID) {
+    public final VedasBookmark InstanceVedasBookmark(String lang, String verse, String title, String part, int BookVedasID, int CategoryID) {
         VedasBookmark bookmark = new VedasBookmark();
         bookmark.book_lang = lang;
         bookmark.book_verse = verse;
@@ -258,13 +258,13 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
         TypedValue typedValue = new TypedValue();
         getActivity().getTheme().resolveAttribute(R.attr.textAppColor, typedValue, true);
 
-        TypedValue typedValue2 = new TypedValue();
-        getActivity().getTheme().resolveAttribute(R.attr.textAppBookmark, typedValue2, true);
+        TypedValue typedValueBookmark = new TypedValue();
+        getActivity().getTheme().resolveAttribute(R.attr.textAppBookmark, typedValueBookmark, true);
 
         textTitle.setText(model.vedas_name);
         // A bookmarked verse takes the textAppBookmark theme colour, and any other verse takes
         // textAppColor.
-        textVerse.setTextColor(isBook ? typedValue2.data : typedValue.data);
+        textVerse.setTextColor(isBook ? typedValueBookmark.data : typedValue.data);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(customView);
@@ -313,7 +313,7 @@ public class VedasFragment extends Fragment implements UpnishadActivity.OnBackPr
                     // redraws the list.
                     VedasBookmarkList.remove(position);
                 } else {
-                    database.VedasBookmarktDaoModel().insert(InstanceUpanishad(lang, verse, model.vedas_name, model.vedas_part, model.vedasID, model.vedasdBookListID));
+                    database.VedasBookmarktDaoModel().insert(InstanceVedasBookmark(lang, verse, model.vedas_name, model.vedas_part, model.vedasID, model.vedasdBookListID));
                     // The restored bookmark's row goes back where it was removed.
                     VedasBookmarkList.add(position, model);
                     textVerse.setTextColor(getResources().getColor(R.color.colorBookmark));
