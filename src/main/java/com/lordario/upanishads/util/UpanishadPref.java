@@ -12,7 +12,7 @@ public class UpanishadPref {
     public SharedPreferences.Editor editor;
     public Context _context;
     // shared pref mode
-    public int PRIVATE_MODE = 0;
+    public int PRIVATE_MODE = Context.MODE_PRIVATE;
     // Sharedpref file name
     private static final String PREF_NAME = "upanisadpref";
     // All Shared Preferences Keys
@@ -24,7 +24,7 @@ public class UpanishadPref {
 
     public UpanishadPref(Context context) {
         this._context = context;
-        // Mode 0 equals Context.MODE_PRIVATE, readable only by this app.
+        // Readable only by this app.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
     }
